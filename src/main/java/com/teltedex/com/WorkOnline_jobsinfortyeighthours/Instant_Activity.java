@@ -1,0 +1,215 @@
+package com.teltedex.com.WorkOnline_jobsinfortyeighthours;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Detail screen that fills its text views and two images entirely from the extras of the intent
+ * that started it, and offers drawer navigation to the other screens.
+ */
+public class Instant_Activity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    private TextView title, category,description1,works,description2
+            ,payments,description3,links,description4,programs,description5,apply,description6,
+            link;
+    AdView mAdView;
+    Dialog myDialog;
+    private ImageView codethumbnail,codethumbnail2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_instant_);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+
+
+        // The dialog is created once here and reused by every ShowPopup call.
+        myDialog = new Dialog(this);
+
+
+
+
+
+        //initialize admob
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+        //load an ad
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        title = (TextView)findViewById(R.id.txttitle);
+        category = (TextView)findViewById(R.id.category);
+        description1 = (TextView)findViewById(R.id.description1);
+        works = (TextView)findViewById(R.id.works);
+        description2 = (TextView)findViewById(R.id.description2);
+        payments = (TextView)findViewById(R.id.payments);
+        description3 = (TextView)findViewById(R.id.description3);
+        links = (TextView)findViewById(R.id.links);
+        description4 = (TextView)findViewById(R.id.description4);
+        programs = (TextView)findViewById(R.id.programs);
+        description5 = (TextView)findViewById(R.id.description5);
+        apply = (TextView)findViewById(R.id.apply);
+        description6 = (TextView)findViewById(R.id.description6);
+        link= (TextView)findViewById(R.id.link);
+        codethumbnail = (ImageView)findViewById(R.id.thumbnail);
+        codethumbnail2 = (ImageView)findViewById(R.id.codethumbnail2);
+
+
+        // The starting intent must carry extras. getExtras() returns null otherwise, and the first
+        // getString call below then throws.
+        Intent intent = getIntent();
+
+        // Each key must match the sender's key exactly, spelling and case included
+        // ("Descritptions", "Descritpioness", "Describeit", "links" and "link" are all distinct).
+        // A key that does not match gives null, and the view shows empty text with no error.
+        String mTitle = intent.getExtras().getString("Title");
+        String mCatgory = intent.getExtras().getString("Category");
+        String mDescription = intent.getExtras().getString("Description");
+        String mWorks = intent.getExtras().getString("Works");
+        String mDescritions = intent.getExtras().getString("Descriptions");
+        String mPayments = intent.getExtras().getString("Payments");
+        String mDescritiony = intent.getExtras().getString("Descritptions");
+        String mLinks = intent.getExtras().getString("links");
+        String mDescriptiones = intent.getExtras().getString("Descritpioness");
+        String mPrograms = intent.getExtras().getString("programs");
+        String mDescriptioness = intent.getExtras().getString("Descripioness");
+        String mApply = intent.getExtras().getString("Apply");
+        String mDescriptiose = intent.getExtras().getString("Describeit");
+        String mlink = intent.getExtras().getString("link");
+        // getInt returns 0 when a key is absent. "Thumbnail" and "Thumnail" are separate keys, one
+        // per image view.
+        int mDrwable = intent.getExtras().getInt("Thumbnail");
+        int mCodethumbnail2 = intent.getExtras().getInt("Thumnail");
+
+
+        title.setText(mTitle);
+        category.setText(mCatgory);
+        description1.setText(mDescription);
+        works.setText(mWorks);
+        description2.setText(mDescritions);
+        payments.setText(mPayments);
+        description3.setText(mDescritiony);
+        links.setText(mLinks);
+        description4.setText(mDescriptiones);
+        programs.setText(mPrograms);
+        description5.setText(mDescriptioness);
+        apply.setText(mApply);
+        description6.setText(mDescriptiose);
+        link.setText(mlink);
+        codethumbnail.setImageResource(mDrwable);
+        codethumbnail2.setImageResource(mCodethumbnail2);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // The toggle links the toolbar's drawer icon to the drawer. syncState runs after the
+        // toggle is registered so the icon matches the drawer's current open or closed state.
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * Back first closes an open drawer. Only when the drawer is already closed does Back leave the
+     * activity.
+     */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.instant_, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Each item starts a new activity on top of this one without finishing it, so Back returns
+     * here. An id that matches none of these branches starts nothing.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.nav_camera) {
+            startActivity(new Intent(Instant_Activity.this, MainScreen.class));
+
+        } else if (id == R.id.nav_gallery) {
+
+            startActivity(new Intent(Instant_Activity.this, Write.class));
+        } else if (id == R.id.nav_slideshow) {
+
+            startActivity(new Intent(Instant_Activity.this, Code.class));
+        } else if (id == R.id.nav_manage) {
+            startActivity(new Intent(Instant_Activity.this, Market.class));
+        } else if (id == R.id.nav_share) {
+            startActivity(new Intent(Instant_Activity.this, Survey.class));
+
+        } else if (id == R.id.nav_send) {
+            startActivity(new Intent(Instant_Activity.this, Instant.class));
+        }
+        // The drawer is closed for every item, matched or not. Returning true marks the item as
+        // selected.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+
+    /**
+     * Public with a single View parameter, which is the signature an android:onClick attribute
+     * requires.
+     */
+    public void ShowPopup(View view) {
+        // setContentView rebuilds the dialog's views on each call, so the close listener is
+        // attached again to the new txtclose view every time.
+        myDialog.setContentView(R.layout.activity_navigate);
+        TextView txtclose = (TextView) myDialog.findViewById(R.id.txtclose);
+        txtclose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                myDialog.dismiss();
+            }
+
+
+        });
+
+
+        myDialog.show();
+    }
+}

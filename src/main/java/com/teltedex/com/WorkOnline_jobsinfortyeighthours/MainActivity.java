@@ -1,0 +1,55 @@
+package com.teltedex.com.WorkOnline_jobsinfortyeighthours;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+    ImageView img;
+    TextView textView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        img = (ImageView)findViewById(R.id.rotate);
+        textView = (TextView)findViewById(R.id.text);
+
+
+        Animation myanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotateanim);
+        img.startAnimation(myanimation);
+        Animation myAnimation2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.downline);
+        textView.setAnimation(myAnimation2);
+
+        // Splash screen. After a fixed 2500 ms delay on a background thread, while the animations
+        // keep running, MainScreen is opened and this activity is finished so Back does not return
+        // to it.
+        final Intent i = new Intent(MainActivity.this,MainScreen.class);
+        Thread timer = new Thread(){
+          public void run(){
+              try{
+                  sleep(2500);
+
+              }
+              catch (InterruptedException e){
+                  e.printStackTrace();
+
+              }
+              finally {
+                  // This sits in finally, so an interrupted sleep still moves on to MainScreen.
+                  startActivity(i);
+                  finish();
+
+              }
+          }
+
+        };
+        timer.start();
+
+    }
+}
