@@ -1,0 +1,10 @@
+// Stand-in for the ad library (play-services-ads), which no reachable registry serves: it serves no ads.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
