@@ -60,11 +60,7 @@ public class AppTest {
         assertTrue(shadowOf((View) splash.findViewById(R.id.rotate)).getAnimations().get(0) instanceof RotateAnimation);
         assertTrue(shadowOf((View) splash.findViewById(R.id.text)).getAnimations().get(0) instanceof TranslateAnimation);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 6000; waited += 50) {
-            Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = Launcher.awaitStarted(splash);
         assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(Launcher.open(next) instanceof MainScreen);
@@ -76,7 +72,7 @@ public class AppTest {
         int[] cards = {R.id.write_card, R.id.code_card, R.id.market_card, R.id.survey_cards, R.id.instant_card};
         for (int i = 0; i < cards.length; i++) {
             assertTrue(home.findViewById(cards[i]).performClick());
-            assertTrue(Launcher.open(started(home)).getClass() == NAV_TARGETS[i + 1]);
+            assertEquals(NAV_TARGETS[i + 1], Launcher.open(started(home)).getClass());
         }
     }
 

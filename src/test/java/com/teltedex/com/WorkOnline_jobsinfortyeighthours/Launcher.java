@@ -26,13 +26,19 @@ public class Launcher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(launch);
         System.out.println("Showing " + splash.getClass().getSimpleName());
+        Intent next = awaitStarted(splash);
+        System.out.println("Showing " + open(next).getClass().getSimpleName()
+                + (splash.isFinishing() ? "; the splash has finished" : ""));
+    }
+
+    /** Waits up to 5 s for the activity to start another; null when it starts none. */
+    static Intent awaitStarted(Activity activity) throws InterruptedException {
         Intent next = null;
         for (int waited = 0; next == null && waited < 5000; waited += 50) {
             Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
+            next = shadowOf(activity).getNextStartedActivity();
         }
-        System.out.println("Showing " + open(next).getClass().getSimpleName()
-                + (splash.isFinishing() ? "; the splash has finished" : ""));
+        return next;
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {
