@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -49,8 +50,6 @@ public class AppTest {
             R.id.nav_manage, R.id.nav_share, R.id.nav_send};
     static final Class<?>[] NAV_TARGETS = {MainScreen.class, Write.class, Code.class,
             Market.class, Survey.class, Instant.class};
-    static final Class<?>[] DETAILS = {Write_Activity.class, Code_Activity.class,
-            Market_Activity.class, Survey_Activity.class, Instant_Activity.class};
 
     @Test
     public void splashSpinsThenOpensMainScreenAndFinishes() throws Exception {
@@ -176,8 +175,7 @@ public class AppTest {
     static List<Activity> toolbarScreens() throws Exception {
         List<Activity> screens = new ArrayList<>();
         screens.add(Launcher.open(new Intent(RuntimeEnvironment.getApplication(), MainScreen.class)));
-        Class<?>[] lists = {Write.class, Code.class, Market.class, Survey.class, Instant.class};
-        for (Class<?> list : lists) {
+        for (Class<?> list : Arrays.asList(NAV_TARGETS).subList(1, NAV_TARGETS.length)) {
             Activity activity = Launcher.open(new Intent(RuntimeEnvironment.getApplication(), list));
             screens.add(Launcher.open(tap(cards(activity), 0, activity)));
         }
