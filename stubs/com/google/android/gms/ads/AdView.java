@@ -1,12 +1,12 @@
 // Stand-in for the ad library (play-services-ads), which no reachable registry serves: an empty
-// banner view that a layout can declare; it loads nothing.
+// banner that a layout can declare; it loads nothing, so it holds no ad and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

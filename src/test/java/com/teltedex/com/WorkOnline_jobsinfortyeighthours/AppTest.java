@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
@@ -182,7 +183,7 @@ public class AppTest {
         return screens;
     }
 
-    /** Checks every card of a list and the detail screen that each opens; returns the details. */
+    /** Checks every card of a list and the detail screen that each opens, laid out at 480x800; returns the details. */
     static List<Activity> checkList(Class<? extends Activity> type, int count, int span,
                                     Class<?> detailType) throws Exception {
         Activity list = Launcher.open(new Intent(RuntimeEnvironment.getApplication(), type));
@@ -199,11 +200,16 @@ public class AppTest {
             Intent intent = tap(rv, i, list);
             assertEquals(detailType.getName(), intent.getComponent().getClassName());
             Activity detail = Launcher.open(intent);
+            View window = detail.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 480, 800);
+            assertTrue(detail.findViewById(R.id.txttitle).getGlobalVisibleRect(new Rect()));
             for (int t = 0; t < TEXTS.length; t++) {
                 assertEquals(get(entry, GETTERS[t]), text(detail, TEXTS[t]));
             }
-            assertEquals(get(entry, "getThumbnail"), image(detail.getWindow().getDecorView(), R.id.thumbnail));
-            assertEquals(get(entry, "getThumnail"), image(detail.getWindow().getDecorView(), R.id.codethumbnail2));
+            assertEquals(get(entry, "getThumbnail"), image(window, R.id.thumbnail));
+            assertEquals(get(entry, "getThumnail"), image(window, R.id.codethumbnail2));
             details.add(detail);
         }
         return details;
