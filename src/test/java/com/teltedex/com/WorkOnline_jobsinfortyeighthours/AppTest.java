@@ -206,7 +206,7 @@ public class AppTest {
             window.layout(0, 0, 480, 800);
             assertTrue(detail.findViewById(R.id.txttitle).getGlobalVisibleRect(new Rect()));
             for (int t = 0; t < TEXTS.length; t++) {
-                assertEquals(get(entry, GETTERS[t]), text(detail, TEXTS[t]));
+                assertEquals(get(entry, GETTERS[t]), text(window, TEXTS[t]));
             }
             assertEquals(get(entry, "getThumbnail"), image(window, R.id.thumbnail));
             assertEquals(get(entry, "getThumnail"), image(window, R.id.codethumbnail2));
