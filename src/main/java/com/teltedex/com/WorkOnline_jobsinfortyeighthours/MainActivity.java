@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
     ImageView img;
     TextView textView;
+    Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,22 +29,18 @@ public class MainActivity extends AppCompatActivity {
 
         // Splash screen. After a fixed 2500 ms delay on a background thread, while the animations
         // keep running, MainScreen is opened and this activity is finished so Back does not return
-        // to it.
+        // to it. onDestroy interrupts the delay, so a splash that is left or rotated opens nothing.
         final Intent i = new Intent(MainActivity.this,MainScreen.class);
-        Thread timer = new Thread(){
+        timer = new Thread(){
           public void run(){
               try{
                   sleep(2500);
+                  startActivity(i);
+                  finish();
 
               }
               catch (InterruptedException e){
                   e.printStackTrace();
-
-              }
-              finally {
-                  // This sits in finally, so an interrupted sleep still moves on to MainScreen.
-                  startActivity(i);
-                  finish();
 
               }
           }
@@ -51,5 +48,11 @@ public class MainActivity extends AppCompatActivity {
         };
         timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
 }

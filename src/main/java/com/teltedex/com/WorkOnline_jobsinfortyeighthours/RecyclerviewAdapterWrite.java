@@ -42,13 +42,15 @@ public class RecyclerviewAdapterWrite extends
         View view;
         LayoutInflater mInflater = LayoutInflater.from(mContext);
 
-            // This runs for every new view holder, so each one replaces interstitialAd with a new,
-            // unloaded instance. Clicks always use the most recently created instance.
-            MobileAds.initialize(mContext,
-                    "ca-app-pub-0000000000000000~0000000000");
+            // Only the first view holder makes interstitialAd, so an ad that a click has loaded
+            // stays for the next click however many holders are created after it.
+            if (interstitialAd == null) {
+                MobileAds.initialize(mContext,
+                        "ca-app-pub-0000000000000000~0000000000");
 
-            interstitialAd = new InterstitialAd(mContext);
-            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                interstitialAd = new InterstitialAd(mContext);
+                interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            }
 
 
 

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,6 +65,17 @@ public class AppTest {
         assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(Launcher.open(next) instanceof MainScreen);
+    }
+
+    @Test
+    public void splashLeftOrRotatedDuringTheDelayOpensMainScreenOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(MainActivity.class, launch).setup().pause().stop().destroy();
+        Activity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().recreate().get();
+        assertNotNull(Launcher.awaitStarted(splash));
+        Thread.sleep(1000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
