@@ -326,7 +326,7 @@ public class Code extends AppCompatActivity {
                 R.drawable.upworks, R.drawable.pointer));
 
         // A RecyclerView shows no rows until both a layout manager and an adapter are set.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         RecyclerviewAdaptercode myAdapter = new RecyclerviewAdaptercode(this,lstBook);
         // A span count of 1 gives a single-column grid, laid out like a vertical list.
         myrv.setLayoutManager(new GridLayoutManager(this,1));

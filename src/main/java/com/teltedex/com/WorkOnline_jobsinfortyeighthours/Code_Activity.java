@@ -58,22 +58,22 @@ Dialog myDialog;
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        title = (TextView)findViewById(R.id.txttitle);
-        category = (TextView)findViewById(R.id.category);
-        description1 = (TextView)findViewById(R.id.description1);
-        works = (TextView)findViewById(R.id.works);
-        description2 = (TextView)findViewById(R.id.description2);
-        payments = (TextView)findViewById(R.id.payments);
-        description3 = (TextView)findViewById(R.id.description3);
-        links = (TextView)findViewById(R.id.links);
-        description4 = (TextView)findViewById(R.id.description4);
-        programs =(TextView)findViewById(R.id.programs);
-        description5 = (TextView)findViewById(R.id.description5);
-        apply = (TextView)findViewById(R.id.apply);
-        description6 = (TextView)findViewById(R.id.description6);
-        link =(TextView)findViewById(R.id.link);
-        codethumbnail =(ImageView)findViewById(R.id.thumbnail);
-        codethumbnail2 =(ImageView)findViewById(R.id.codethumbnail2);
+        title = findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments = findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links = findViewById(R.id.links);
+        description4 = findViewById(R.id.description4);
+        programs =findViewById(R.id.programs);
+        description5 = findViewById(R.id.description5);
+        apply = findViewById(R.id.apply);
+        description6 = findViewById(R.id.description6);
+        link =findViewById(R.id.link);
+        codethumbnail =findViewById(R.id.thumbnail);
+        codethumbnail2 =findViewById(R.id.codethumbnail2);
 
 
 
@@ -204,7 +204,7 @@ Dialog myDialog;
         // the views actually shown.
         myDialog.setContentView(R.layout.activity_navigate);
         TextView txtclose;
-        txtclose =(TextView) myDialog.findViewById(R.id.txtclose);
+        txtclose =myDialog.findViewById(R.id.txtclose);
         txtclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

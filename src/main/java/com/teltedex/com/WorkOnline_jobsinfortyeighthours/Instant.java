@@ -155,7 +155,7 @@ InterstitialAd mInterstitialAd;
 
         // The id must exist in activity_instant. Otherwise this returns null, and the
         // setLayoutManager call below throws a NullPointerException.
-        RecyclerView recyclerview=(RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView recyclerview=findViewById(R.id.recyclerview);
         // Created only after every entry has been added, so the adapter starts with the complete
         // list and no change notification is needed. Anything added to lstBook after this point
         // would require notifying the adapter before it shows up.

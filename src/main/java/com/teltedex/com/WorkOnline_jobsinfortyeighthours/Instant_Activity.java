@@ -37,7 +37,7 @@ public class Instant_Activity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instant_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -52,27 +52,27 @@ public class Instant_Activity extends AppCompatActivity
         //initialize admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         //load an ad
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        title = (TextView)findViewById(R.id.txttitle);
-        category = (TextView)findViewById(R.id.category);
-        description1 = (TextView)findViewById(R.id.description1);
-        works = (TextView)findViewById(R.id.works);
-        description2 = (TextView)findViewById(R.id.description2);
-        payments = (TextView)findViewById(R.id.payments);
-        description3 = (TextView)findViewById(R.id.description3);
-        links = (TextView)findViewById(R.id.links);
-        description4 = (TextView)findViewById(R.id.description4);
-        programs = (TextView)findViewById(R.id.programs);
-        description5 = (TextView)findViewById(R.id.description5);
-        apply = (TextView)findViewById(R.id.apply);
-        description6 = (TextView)findViewById(R.id.description6);
-        link= (TextView)findViewById(R.id.link);
-        codethumbnail = (ImageView)findViewById(R.id.thumbnail);
-        codethumbnail2 = (ImageView)findViewById(R.id.codethumbnail2);
+        title = findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments = findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links = findViewById(R.id.links);
+        description4 = findViewById(R.id.description4);
+        programs = findViewById(R.id.programs);
+        description5 = findViewById(R.id.description5);
+        apply = findViewById(R.id.apply);
+        description6 = findViewById(R.id.description6);
+        link= findViewById(R.id.link);
+        codethumbnail = findViewById(R.id.thumbnail);
+        codethumbnail2 = findViewById(R.id.codethumbnail2);
 
 
         // The starting intent must carry extras. getExtras() returns null otherwise, and the first
@@ -118,7 +118,7 @@ public class Instant_Activity extends AppCompatActivity
         link.setText(mlink);
         codethumbnail.setImageResource(mDrwable);
         codethumbnail2.setImageResource(mCodethumbnail2);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's drawer icon to the drawer. syncState runs after the
         // toggle is registered so the icon matches the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -127,7 +127,7 @@ public class Instant_Activity extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -137,7 +137,7 @@ public class Instant_Activity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -184,7 +184,7 @@ public class Instant_Activity extends AppCompatActivity
         }
         // The drawer is closed for every item, matched or not. Returning true marks the item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -198,7 +198,7 @@ public class Instant_Activity extends AppCompatActivity
         // setContentView rebuilds the dialog's views on each call, so the close listener is
         // attached again to the new txtclose view every time.
         myDialog.setContentView(R.layout.activity_navigate);
-        TextView txtclose = (TextView) myDialog.findViewById(R.id.txtclose);
+        TextView txtclose = myDialog.findViewById(R.id.txtclose);
         txtclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,8 +18,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        img = (ImageView)findViewById(R.id.rotate);
-        textView = (TextView)findViewById(R.id.text);
+        img = findViewById(R.id.rotate);
+        textView = findViewById(R.id.text);
 
 
         Animation myanimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotateanim);

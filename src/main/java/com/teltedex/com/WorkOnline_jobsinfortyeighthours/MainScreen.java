@@ -28,25 +28,25 @@ public class MainScreen extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_screen);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        writecard = (CardView) findViewById(R.id.write_card);
-        codecard = (CardView) findViewById(R.id.code_card);
-        marktcard = (CardView) findViewById(R.id.market_card);
-        surveycard = (CardView) findViewById(R.id.survey_cards);
-        instatcard = (CardView) findViewById(R.id.instant_card);
+        writecard = findViewById(R.id.write_card);
+        codecard = findViewById(R.id.code_card);
+        marktcard = findViewById(R.id.market_card);
+        surveycard = findViewById(R.id.survey_cards);
+        instatcard = findViewById(R.id.instant_card);
 
 
         // Every card registered here needs a matching case in onClick. A card without one falls to
@@ -60,7 +60,7 @@ public class MainScreen extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -115,7 +115,7 @@ public class MainScreen extends AppCompatActivity
             startActivity(new Intent(MainScreen.this, Instant.class));
         }
         // The drawer is closed for every item, and returning true shows the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

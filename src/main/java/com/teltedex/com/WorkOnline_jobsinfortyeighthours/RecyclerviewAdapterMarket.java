@@ -113,9 +113,9 @@ public class RecyclerviewAdapterMarket extends
         public myViewHolder(View itemView) {
             super(itemView);
 
-            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
-            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
-            cardView = (CardView) itemView.findViewById(R.id.cardviewCode_id);
+            tv_bank_title = itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = itemView.findViewById(R.id.bank_img);
+            cardView = itemView.findViewById(R.id.cardviewCode_id);
 
         }
     }

@@ -86,10 +86,10 @@ public class RecyclerviewAdpaterInstant extends RecyclerView.Adapter<Recyclervie
 
         public myViewHolder(View itemView) {
             super(itemView);
-            // The inflated layout must have these ids with these view types, or the casts fail.
-            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
-            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
-            cardView = (CardView) itemView.findViewById(R.id.cardviewCode_id);
+            // The inflated layout must have these ids with these view types, or the lookups fail.
+            tv_bank_title = itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = itemView.findViewById(R.id.bank_img);
+            cardView = itemView.findViewById(R.id.cardviewCode_id);
         }
 
 

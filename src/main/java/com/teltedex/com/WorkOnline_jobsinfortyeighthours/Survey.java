@@ -183,8 +183,8 @@ public class Survey extends AppCompatActivity {
                         "www.etoro.com",R.drawable.etoro, R.drawable.pointer));
 
 
-        // The id must exist in activity_survey. The cast assumes that view is a RecyclerView.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        // The id must exist in activity_survey. The assignment assumes that view is a RecyclerView.
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         // The adapter is given this activity as its context together with the fully populated
         // list.
         RecycleviewAdapterSurvey myAdapter = new RecycleviewAdapterSurvey(this, lstBook);
