@@ -83,41 +83,41 @@ public class Instant_Activity extends AppCompatActivity
         // ("Descritptions", "Descritpioness", "Describeit", "links" and "link" are all distinct).
         // A key that does not match gives null, and the view shows empty text with no error.
         String mTitle = intent.getExtras().getString("Title");
-        String mCatgory = intent.getExtras().getString("Category");
+        String mCategory = intent.getExtras().getString("Category");
         String mDescription = intent.getExtras().getString("Description");
         String mWorks = intent.getExtras().getString("Works");
-        String mDescritions = intent.getExtras().getString("Descriptions");
+        String mDescriptions = intent.getExtras().getString("Descriptions");
         String mPayments = intent.getExtras().getString("Payments");
-        String mDescritiony = intent.getExtras().getString("Descritptions");
+        String mDescritptions = intent.getExtras().getString("Descritptions");
         String mLinks = intent.getExtras().getString("links");
-        String mDescriptiones = intent.getExtras().getString("Descritpioness");
+        String mDescritptionss = intent.getExtras().getString("Descritpioness");
         String mPrograms = intent.getExtras().getString("programs");
-        String mDescriptioness = intent.getExtras().getString("Descripioness");
+        String mDescriptionss = intent.getExtras().getString("Descripioness");
         String mApply = intent.getExtras().getString("Apply");
-        String mDescriptiose = intent.getExtras().getString("Describeit");
-        String mlink = intent.getExtras().getString("link");
+        String mDescribeit = intent.getExtras().getString("Describeit");
+        String mLink = intent.getExtras().getString("link");
         // getInt returns 0 when a key is absent. "Thumbnail" and "Thumnail" are separate keys, one
         // per image view.
-        int mDrwable = intent.getExtras().getInt("Thumbnail");
-        int mCodethumbnail2 = intent.getExtras().getInt("Thumnail");
+        int mThumbnail = intent.getExtras().getInt("Thumbnail");
+        int mThumnail = intent.getExtras().getInt("Thumnail");
 
 
         title.setText(mTitle);
-        category.setText(mCatgory);
+        category.setText(mCategory);
         description1.setText(mDescription);
         works.setText(mWorks);
-        description2.setText(mDescritions);
+        description2.setText(mDescriptions);
         payments.setText(mPayments);
-        description3.setText(mDescritiony);
+        description3.setText(mDescritptions);
         links.setText(mLinks);
-        description4.setText(mDescriptiones);
+        description4.setText(mDescritptionss);
         programs.setText(mPrograms);
-        description5.setText(mDescriptioness);
+        description5.setText(mDescriptionss);
         apply.setText(mApply);
-        description6.setText(mDescriptiose);
-        link.setText(mlink);
-        codethumbnail.setImageResource(mDrwable);
-        codethumbnail2.setImageResource(mCodethumbnail2);
+        description6.setText(mDescribeit);
+        link.setText(mLink);
+        codethumbnail.setImageResource(mThumbnail);
+        codethumbnail2.setImageResource(mThumnail);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's drawer icon to the drawer. syncState runs after the
         // toggle is registered so the icon matches the drawer's current open or closed state.
